@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Minecraft stand-in.
+public class Entity {}

@@ -1,0 +1,3 @@
+package net.neoforged.fml.common;
+// NeoForge stand-in.
+public @interface EventBusSubscriber {}
