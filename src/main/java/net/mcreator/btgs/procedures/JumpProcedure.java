@@ -34,7 +34,7 @@ public class JumpProcedure {
 				}
 			} else {
 				if (entity instanceof Player _plr) {
-					_plr.getFoodData().setFoodLevel((entity instanceof Player _plr2 ? _plr2.getFoodData().getFoodLevel() : 0) - 1);
+					_plr.getFoodData().setFoodLevel(Math.max(0, (entity instanceof Player _plr2 ? _plr2.getFoodData().getFoodLevel() : 0) - 1));
 				}
 			}
 		}

@@ -25,11 +25,11 @@ public class RunProcedure {
 			return;
 		if ((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) != 0) {
 			if (sourceentity instanceof Player _plr) {
-				_plr.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plr2 ? _plr2.getFoodData().getSaturationLevel() : 0) - 2));
+				_plr.getFoodData().setSaturation((float) Math.max(0, (sourceentity instanceof Player _plr2 ? _plr2.getFoodData().getSaturationLevel() : 0) - 2));
 			}
 		} else {
 			if (sourceentity instanceof Player _plr) {
-				_plr.getFoodData().setFoodLevel((sourceentity instanceof Player _plr2 ? _plr2.getFoodData().getFoodLevel() : 0) - 2);
+				_plr.getFoodData().setFoodLevel(Math.max(0, (sourceentity instanceof Player _plr2 ? _plr2.getFoodData().getFoodLevel() : 0) - 2));
 			}
 		}
 	}
